@@ -78,8 +78,8 @@ fun ApplicationDistributionComponentUi(
             // state.lastDownloadError.
             ApplicationDistributionErrorSection(
                 modifier = Modifier.fillMaxWidth(),
-                lastDownloadError = state.lastDownloadError,
-                onDismissError = remember(component) {
+                error = state.lastDownloadError,
+                onDismiss = remember(component) {
                     { component.intent(ApplicationDistributionIntent.DismissDownloadError) }
                 },
             )

@@ -121,10 +121,10 @@ private fun formatDownloadBytesProgress(
     receivedBytes: Long,
     totalBytes: Long?,
 ): String {
-    val receivedText = receivedBytes.formatByteCount()
+    val receivedText = formatByteCount(receivedBytes)
     // When the total is null or not positive, the "receiving" string stands in for the total, so
     // the line still formats with two arguments.
-    val totalText = totalBytes?.takeIf { it > 0L }?.formatByteCount()
+    val totalText = totalBytes?.takeIf { it > 0L }?.let(::formatByteCount)
         ?: stringResource(Res.string.vc_launcher_application_distribution_download_receiving)
     return stringResource(
         Res.string.vc_launcher_application_distribution_download_bytes_progress,

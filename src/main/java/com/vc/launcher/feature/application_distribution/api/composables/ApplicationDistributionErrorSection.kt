@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.vc.launcher.application_distribution.feature.api.resources.Res
 import com.vc.launcher.application_distribution.feature.api.resources.vc_launcher_application_distribution_download_error_banner_title
-import com.vc.launcher.application_distribution.feature.api.resources.vc_launcher_application_distribution_download_error_dismiss
+import com.vc.launcher.application_distribution.feature.api.resources.vc_launcher_application_distribution_download_error_banner_dismiss
 import com.vc.launcher.ui.text.UiText
 import com.vc.launcher.ui.theme.VcLauncherDimens
 import org.jetbrains.compose.resources.stringResource
@@ -82,7 +82,7 @@ public fun ApplicationDistributionErrorSection(
                 onClick = onDismiss,
                 modifier = Modifier.testTag("application_distribution_download_error_dismiss"),
             ) {
-                Text(stringResource(Res.string.vc_launcher_application_distribution_download_error_dismiss))
+                Text(stringResource(Res.string.vc_launcher_application_distribution_download_error_banner_dismiss))
             }
         }
     }

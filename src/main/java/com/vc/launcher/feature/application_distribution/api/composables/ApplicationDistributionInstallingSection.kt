@@ -13,10 +13,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import com.vc.launcher.feature.application_distribution.api.R
+import com.vc.launcher.application_distribution.feature.api.resources.Res
+import com.vc.launcher.application_distribution.feature.api.resources.vc_launcher_application_distribution_install_progress
 import com.vc.launcher.feature.application_distribution.api.model.ApplicationDistributionInstallationState
 import com.vc.launcher.ui.theme.VcLauncherDimens
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun ApplicationDistributionInstallingSection(
@@ -43,7 +44,7 @@ fun ApplicationDistributionInstallingSection(
             verticalArrangement = Arrangement.spacedBy(VcLauncherDimens.space10),
         ) {
             Text(
-                text = stringResource(R.string.launcher_tv_discovery_install_in_progress),
+                text = stringResource(Res.string.vc_launcher_application_distribution_install_progress),
                 style = MaterialTheme.typography.titleSmall,
                 color = MaterialTheme.colorScheme.onSecondaryContainer,
             )

@@ -31,7 +31,7 @@ fun ApplicationDistributionPrimaryAction(
     // конкретное состояние внутри самой кнопки.
     val idleActionText = resolvePrimaryActionLabel(state) ?: return
     val isAwaitingRemoteRevision = !state.hasRemoteRevision
-    val isInstallerWorkspaceArtifactFlowBusy = state.isInstallerWorkspaceArtifactFlowBusy
+    val isInstallerWorkspaceArtifactFlowBusy = state.isInstallerWorkspaceArtifactFlowBusy()
 
     // While the flow is busy, install progress outranks download states. A busy flow with neither
     // an install nor an active download keeps the idle label.
@@ -131,7 +131,7 @@ private fun resolvePrimaryActionLabel(state: ApplicationDistributionState): Stri
             stringResource(Res.string.vc_launcher_application_distribution_status_pending)
         // The busy check keeps continue download from appearing while the workspace flow is using
         // the partial artifact.
-        !state.isInstallerWorkspaceArtifactFlowBusy &&
+        !state.isInstallerWorkspaceArtifactFlowBusy() &&
             state.artifactOnDiskReadiness is ApplicationArtifactOnDiskReadinessUi.WithReceivedBytes.Incomplete ->
             stringResource(Res.string.vc_launcher_application_distribution_action_continue_download)
         else -> when (state.installationStatus) {

@@ -32,19 +32,19 @@ fun ApplicationDistributionStatusSummary(
         // gap, whatever its text length.
         VcLauncherStatusPill(
             modifier = Modifier.weight(1f),
-            text = installationStatusText(state.installationStatus),
-            containerColor = installationStatusColor(state.installationStatus),
-            contentColor = installationStatusContentColor(state.installationStatus),
-            dotColor = installationStatusDotColor(state.installationStatus),
+            text = state.installationStatus.installationStatusText(),
+            containerColor = state.installationStatus.installationStatusColor(),
+            contentColor = state.installationStatus.installationStatusContentColor(),
+            dotColor = state.installationStatus.installationStatusDotColor(),
         )
         // Text and all three colors come from the same syncStatus value, so the label and its
         // colors always describe one state.
         VcLauncherStatusPill(
             modifier = Modifier.weight(1f),
-            text = syncStatusText(state.syncStatus),
-            containerColor = syncStatusColor(state.syncStatus),
-            contentColor = syncStatusContentColor(state.syncStatus),
-            dotColor = syncStatusDotColor(state.syncStatus),
+            text = state.syncStatus.syncStatusText(),
+            containerColor = state.syncStatus.syncStatusColor(),
+            contentColor = state.syncStatus.syncStatusContentColor(),
+            dotColor = state.syncStatus.syncStatusDotColor(),
         )
     }
 }
