@@ -9,7 +9,7 @@ fun formatByteCount(bytes: Long): String {
     }
     // Counts from 1024 B upward show in MB, e.g. 512000 B gives "0.5 MB".
     val mebibytes = bytes.toDouble() / (BYTES_PER_KIB * BYTES_PER_KIB)
-    if (mebibytes < 1024.0) {
+    if (mebibytes < BYTES_PER_KIB) {
         return String.format("%.1f MB", mebibytes)
     }
     val gibibytes = mebibytes / BYTES_PER_KIB
