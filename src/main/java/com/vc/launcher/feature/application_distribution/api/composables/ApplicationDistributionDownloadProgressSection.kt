@@ -21,6 +21,7 @@ import com.vc.launcher.application_distribution.feature.api.resources.vc_launche
 import com.vc.launcher.application_distribution.feature.api.resources.vc_launcher_application_distribution_download_receiving
 import com.vc.launcher.application_distribution.feature.api.resources.vc_launcher_application_distribution_download_waiting_for_network
 import com.vc.launcher.feature.application_distribution.api.model.ApplicationDistributionDownloadState
+import com.vc.launcher.feature.application_distribution.api.testing.ApplicationDistributionTestTags
 import com.vc.launcher.feature.application_distribution.api.utils.formatByteCount
 import com.vc.launcher.ui.theme.VcLauncherDimens
 
@@ -51,7 +52,7 @@ fun ApplicationDistributionDownloadProgressSection(
     }
 
     Card(
-        modifier = modifier.testTag("application_distribution_download_progress_section"),
+        modifier = modifier.testTag(ApplicationDistributionTestTags.DOWNLOAD_PROGRESS_SECTION),
         shape = MaterialTheme.shapes.large,
         colors = CardDefaults.cardColors(
             containerColor = MaterialTheme.colorScheme.primaryContainer,

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.testTag
 import com.vc.launcher.application_distribution.feature.api.resources.Res
 import com.vc.launcher.application_distribution.feature.api.resources.vc_launcher_application_distribution_download_error_banner_title
 import com.vc.launcher.application_distribution.feature.api.resources.vc_launcher_application_distribution_download_error_banner_dismiss
+import com.vc.launcher.feature.application_distribution.api.testing.ApplicationDistributionTestTags
 import com.vc.launcher.ui.text.UiText
 import com.vc.launcher.ui.theme.VcLauncherDimens
 import org.jetbrains.compose.resources.stringResource
@@ -35,7 +36,7 @@ public fun ApplicationDistributionErrorSection(
     // Anything that finds this card or its dismiss button by test tag depends on these exact
     // strings.
     Card(
-        modifier = modifier.testTag("application_distribution_download_error_section"),
+        modifier = modifier.testTag(ApplicationDistributionTestTags.DOWNLOAD_ERROR_SECTION),
         shape = MaterialTheme.shapes.large,
         colors = CardDefaults.cardColors(
             containerColor = MaterialTheme.colorScheme.errorContainer,
@@ -80,7 +81,7 @@ public fun ApplicationDistributionErrorSection(
             // a null error.
             TextButton(
                 onClick = onDismiss,
-                modifier = Modifier.testTag("application_distribution_download_error_dismiss"),
+                modifier = Modifier.testTag(ApplicationDistributionTestTags.DOWNLOAD_ERROR_DISMISS),
             ) {
                 Text(stringResource(Res.string.vc_launcher_application_distribution_download_error_banner_dismiss))
             }

@@ -16,6 +16,7 @@ import com.vc.launcher.feature.application_distribution.api.model.ApplicationDis
 import com.vc.launcher.feature.application_distribution.api.model.ApplicationDistributionInstallationState
 import com.vc.launcher.feature.application_distribution.api.model.ApplicationDistributionInstallationStatus
 import com.vc.launcher.feature.application_distribution.api.model.ApplicationDistributionSyncStatus
+import com.vc.launcher.feature.application_distribution.api.testing.ApplicationDistributionTestTags
 import com.vc.launcher.feature.application_distribution.api.utils.formatByteCount
 import com.vc.launcher.feature.application_distribution.api.utils.isInstallerWorkspaceArtifactFlowBusy
 import com.vc.launcher.ui.theme.VcLauncherDimens
@@ -60,7 +61,7 @@ fun ApplicationDistributionPrimaryAction(
             onClick = onClick,
             modifier = Modifier
                 .fillMaxWidth()
-                .testTag("application_distribution_primary_action"),
+                .testTag(ApplicationDistributionTestTags.PRIMARY_ACTION),
             enabled = !isAwaitingRemoteRevision &&
                 !isInstallerWorkspaceArtifactFlowBusy &&
                 state.isEnabled &&
