@@ -75,15 +75,15 @@ fun ApplicationDistributionPrimaryAction(
                 style = MaterialTheme.typography.labelLarge,
             )
         }
-        val partialBytes = (state.artifactOnDiskReadiness as? ApplicationArtifactOnDiskReadinessUi.WithReceivedBytes.Incomplete)
+        val incomplete = state.artifactOnDiskReadiness as? ApplicationArtifactOnDiskReadinessUi.WithReceivedBytes.Incomplete
         // This uses the same condition as the continue-download label in
         // resolvePrimaryActionLabel. The subtitle therefore appears only together with that label,
         // and only while the flow is idle.
-        if (!isInstallerWorkspaceArtifactFlowBusy && partialBytes != null) {
-            val received = formatByteCount(partialBytes.receivedBytes)
+        if (!isInstallerWorkspaceArtifactFlowBusy && incomplete != null) {
+            val received = formatByteCount(incomplete.receivedBytes)
             // A null or non-positive expected size falls back to the received-only text, so no
             // total of zero bytes is ever shown.
-            val subtitle = when (val expected = partialBytes.expectedBytes) {
+            val subtitle = when (val expected = incomplete.expectedBytes) {
                 null -> stringResource(
                     Res.string.vc_launcher_application_distribution_partial_download_subtitle,
                     received,
