@@ -1,1 +1,0 @@
-package com.vc.launcher.feature.application_distribution.api.model
